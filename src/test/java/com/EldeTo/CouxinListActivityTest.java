@@ -16,9 +16,7 @@ import android.widget.TextView;
 
 import com.adpush.sdk.Airpush;
 
-import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -30,11 +28,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CouxinListActivityTest {
-	static final File USERS = new File("/sdcard/maps/users.txt");
-
 	@Before
 	public void clearNumbers() {
-		USERS.delete();
+		UsersActivityTest.USERS.delete();
 	}
 
 	static CouxinListActivity open() {
@@ -108,10 +104,7 @@ public class CouxinListActivityTest {
 		CouxinListActivity activity = open();
 		find(activity, "456");
 		assertShowsARegion(activity);
-		USERS.getParentFile().mkdirs();
-		FileOutputStream out = new FileOutputStream(USERS);
-		out.write("123*Brazil,@456*Russia,".getBytes());
-		out.close();
+		UsersActivityTest.writeNumbers("123*Brazil,@456*Russia,");
 		find(activity, "456");
 		assertMapAt(activity, -886, -4);
 		find(activity, "123");

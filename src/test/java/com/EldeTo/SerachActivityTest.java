@@ -27,8 +27,8 @@ public class SerachActivityTest {
 		return Robolectric.buildActivity(SerachActivity.class).setup().get();
 	}
 
-	/** Clicks a category and checks the shared results screen; returns the rows. */
-	static ListAdapter search(SerachActivity activity, int button, int names, String suffix) {
+	/** Clicks a category and checks the shared results screen. */
+	static void search(SerachActivity activity, int button, int names, String suffix) {
 		activity.findViewById(button).performClick();
 		Dialog progress = ShadowDialog.getLatestDialog();
 		assertTrue(progress.isShowing());
@@ -45,12 +45,13 @@ public class SerachActivityTest {
 		for (int i = 0; i < rows.getCount(); i++) {
 			assertEquals(expected[i] + suffix, rows.getItem(i));
 		}
-		return rows;
 	}
 
-	static void assertTapMovesMarker(SerachActivity activity, int row, int left, int top) {
-		ListView list = (ListView) activity.findViewById(R.id.mlist);
-		list.performItemClick(null, row, row);
+	/** Searches a category, taps its first row and checks where the marker went. */
+	static void assertFirstRowMovesMarker(int button, int names, String suffix, int left, int top) {
+		SerachActivity activity = open();
+		search(activity, button, names, suffix);
+		((ListView) activity.findViewById(R.id.mlist)).performItemClick(null, 0, 0);
 		View po = activity.findViewById(R.id.po);
 		assertEquals(left, po.getLeft());
 		assertEquals(top, po.getTop());
@@ -65,19 +66,13 @@ public class SerachActivityTest {
 
 	@Test
 	public void atmListsBankNamesWithAtm() {
-		SerachActivity activity = open();
-		search(activity, R.id.tk_btn, R.array.bank, " ATM");
-		assertTapMovesMarker(activity, 0, 100, 140);
+		assertFirstRowMovesMarker(R.id.tk_btn, R.array.bank, " ATM", 100, 140);
 	}
 
 	@Test
 	public void tappingRowMovesMarkerToItsCoordinates() {
-		SerachActivity activity = open();
-		search(activity, R.id.bank_btn, R.array.bank, "");
-		assertTapMovesMarker(activity, 0, 100, 140);
-		activity = open();
-		search(activity, R.id.bus_btn, R.array.bus, "");
-		assertTapMovesMarker(activity, 0, 140, 128);
+		assertFirstRowMovesMarker(R.id.bank_btn, R.array.bank, "", 100, 140);
+		assertFirstRowMovesMarker(R.id.bus_btn, R.array.bus, "", 140, 128);
 	}
 
 	@Test

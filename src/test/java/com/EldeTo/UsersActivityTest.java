@@ -43,6 +43,13 @@ public class UsersActivityTest {
 		activity.findViewById(R.id.btn1).performClick();
 	}
 
+	static void writeNumbers(String entries) throws Exception {
+		MAPS.mkdirs();
+		FileOutputStream out = new FileOutputStream(USERS);
+		out.write(entries.getBytes());
+		out.close();
+	}
+
 	static String saved() throws Exception {
 		return new String(Files.readAllBytes(USERS.toPath()));
 	}
@@ -55,10 +62,7 @@ public class UsersActivityTest {
 	@Test
 	public void opensWithCountriesAndSavedRows() throws Exception {
 		assertEquals(0, rows(open()));
-		MAPS.mkdir();
-		FileOutputStream out = new FileOutputStream(USERS);
-		out.write("1*China,@2*Brazil,@3*Russia,".getBytes());
-		out.close();
+		writeNumbers("1*China,@2*Brazil,@3*Russia,");
 		UsersActivity activity = open();
 		Spinner spinner = (Spinner) activity.findViewById(R.id.mSpinner);
 		assertEquals(5, spinner.getAdapter().getCount());
