@@ -34,7 +34,11 @@ public class Start {
 		}
 		if (view.getId() != View.NO_ID && view.getResources().getResourcePackageName(view.getId()).equals("com.EldeTo")) {
 			String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-			System.out.println(view.getResources().getResourceEntryName(view.getId()) + text);
+			int[] at = new int[2];
+			view.getLocationInWindow(at);
+			float dp = view.getResources().getDisplayMetrics().density;
+			System.out.println(view.getResources().getResourceEntryName(view.getId()) + text + " at x " + Math.round(at[0] / dp)
+					+ " to " + Math.round((at[0] + view.getWidth()) / dp) + " dp");
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
