@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as a launcher does: the manifest's MAIN/LAUNCHER activity is created, started,
- * resumed and made visible, then each shown view is printed with its id name and text.
+ * resumed and made visible, then each shown view is printed with its id name, text and x range in dp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
