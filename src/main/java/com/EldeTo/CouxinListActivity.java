@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.adpush.sdk.Airpush;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -91,6 +92,7 @@ public class CouxinListActivity extends Activity
 				o = f;
 				
 			}
+			fis.close();
 			System.out.println("f0");
 		}
 		catch(FileNotFoundException e1)
@@ -228,6 +230,7 @@ public class CouxinListActivity extends Activity
 	 */
 	public void getAddressText(File file) {
 		byte[] b = new byte[1000];
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		String success = "";
 		try {
 			FileInputStream fis = new FileInputStream(file);
@@ -235,17 +238,19 @@ public class CouxinListActivity extends Activity
 			while(true) {
 				i = fis.read(b);
 				if(i != -1) {
-				    success += EncodingUtils.getString(b, 0, i, "GBK");
+				    bytes.write(b, 0, i);
 				} else {
 					break;
 				}
 			}
+			fis.close();
+			// Decoded whole, as UsersActivity writes it.
+			success = EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
 			if(success.indexOf(number) != -1) {    //判断是否找到
 				// An empty input matches at 0. The name is taken after the next "*" up to the next
-				// ",", e.g. "12*Brazil,x" gives "Brazil". A missing "," throws
-				// StringIndexOutOfBoundsException.
+				// ",", e.g. "12*Brazil,x" gives "Brazil", or up to the end where no "," follows.
 				String t1 = success.substring(success.indexOf(number));
-				String t2 = t1.substring(t1.indexOf("*")+1);
+				String t2 = t1.substring(t1.indexOf("*")+1) + ",";
 				if(t1.indexOf("@") != -1){         //判断是否有分隔符@
 					t1 = t2.substring(0,t2.indexOf(","));
 				} else {

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -105,6 +106,7 @@ public class UsersActivity extends Activity
 		// The toast shows whether or not there was a file to delete.
 		File del = new File("/sdcard/maps/users.txt");
 		del.delete();
+		mlist.setAdapter(null);
 		Toast.makeText(UsersActivity.this, R.string.msg, Toast.LENGTH_SHORT).show();
 	}
 	
@@ -149,23 +151,24 @@ public class UsersActivity extends Activity
             
             // Opening this stream truncates the file, so the old contents must already be in read.
             out = new FileOutputStream(localFile);
-            out.write(text.getBytes());
+            out.write(text.getBytes("UTF-8"));
             out.close();
+            Toast.makeText(UsersActivity.this, "success", Toast.LENGTH_SHORT).show();
         } 
         catch (IOException ioe)
         {
             ioe.printStackTrace();
+            Toast.makeText(UsersActivity.this, "failed", Toast.LENGTH_SHORT).show();
         }
            
         getWriteList();
-        
-        Toast.makeText(UsersActivity.this, "success", Toast.LENGTH_SHORT).show();
 	}
 
     public void getAddressText(File localFile) 
     {  
-        // Reads in 1000-byte chunks and decodes each chunk as GBK.
+        // Reads in 1000-byte chunks and decodes the whole file as UTF-8, as setUsers writes it.
         byte[] b = new byte[1000];
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
         FileInputStream fis;
 		String edit="";
@@ -176,8 +179,10 @@ public class UsersActivity extends Activity
 			int len;
 	        while((len=fis.read(b))!=-1)
 	        {
-	        	edit+=EncodingUtils.getString(b, 0, len, "GBK");
+	        	bytes.write(b, 0, len);
 	        }
+	        fis.close();
+	        edit=EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
 	        
 	        // On an I/O error, read keeps its previous value.
 	        read=edit;

@@ -111,6 +111,9 @@ public class CouxinListActivityTest {
 		assertMapAt(activity, -1795, -371);
 		find(activity, "789");
 		assertShowsARegion(activity);
+		UsersActivityTest.writeNumbers("123*Brazil");
+		find(activity, "123");
+		assertMapAt(activity, -1795, -371);
 	}
 
 	static void assertShowsARegion(CouxinListActivity activity) {

@@ -46,12 +46,12 @@ public class UsersActivityTest {
 	static void writeNumbers(String entries) throws Exception {
 		MAPS.mkdirs();
 		FileOutputStream out = new FileOutputStream(USERS);
-		out.write(entries.getBytes());
+		out.write(entries.getBytes("UTF-8"));
 		out.close();
 	}
 
 	static String saved() throws Exception {
-		return new String(Files.readAllBytes(USERS.toPath()));
+		return new String(Files.readAllBytes(USERS.toPath()), "UTF-8");
 	}
 
 	static int rows(UsersActivity activity) {
@@ -80,6 +80,29 @@ public class UsersActivityTest {
 		assertEquals("123*Brazil,@456*Russia,", saved());
 		assertEquals(2, rows(activity));
 		assertEquals("success", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void saveKeepsTextPastAsciiAndChunksAndClosesFile() throws Exception {
+		String old = new String(new char[991]).replace('\0', '1') + "*China,@ë*Brazil,";
+		writeNumbers(old);
+		UsersActivity activity = open();
+		save(activity, "Zoë", 3);
+		assertEquals(old + "@Zoë*Russia,", saved());
+		assertEquals("ë*Brazil,", ((ListView) activity.findViewById(R.id.mlist)).getAdapter().getItem(1));
+		File fds = new File("/proc/self/fd");
+		int open = fds.list().length;
+		for (int i = 0; i < 200; i++)
+			activity.getWriteList();
+		assertTrue(fds.list().length < open + 100);
+	}
+
+	@Test
+	public void saveThatFailsIsNotToldAsSuccess() throws Exception {
+		MAPS.createNewFile();
+		save(open(), "123", 4);
+		MAPS.delete();
+		assertEquals("failed", ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
@@ -112,10 +135,12 @@ public class UsersActivityTest {
 
 	@Test
 	public void mapFindsNumberSavedHere() {
-		save(open(), "456", 2);
+		save(open(), "Zoë", 2);
 		CouxinListActivity map = CouxinListActivityTest.open();
-		CouxinListActivityTest.find(map, "456");
-		shadowOf(Looper.getMainLooper()).idle();
-		CouxinListActivityTest.assertMapAt(map, -1056, -440);
+		for (int i = 0; i < 2; i++) {
+			CouxinListActivityTest.find(map, "Zoë");
+			shadowOf(Looper.getMainLooper()).idle();
+			CouxinListActivityTest.assertMapAt(map, -1056, -440);
+		}
 	}
 }
