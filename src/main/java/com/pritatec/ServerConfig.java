@@ -23,7 +23,7 @@ public class ServerConfig {
         this.seedValue = -262355194993113077L;
         this.retryCount = 7;
         this.portNumber = 48;
-        this.mode = (byte)88;
+        this.mode = 88;
     }
 
     public void setLoadFactor(double value) {

@@ -14,8 +14,7 @@ public class Invoice {
     public Invoice() {
         this.invoiceNumber = -825052178;
         this.customerId = -1739076003;
-        // The cast changes nothing, because 5 already fits in a byte.
-        this.paymentStatus = (byte)5;
+        this.paymentStatus = 5;
         this.dueDays = 62;
         this.lineCount = 795552349;
     }

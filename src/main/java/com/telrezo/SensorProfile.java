@@ -12,11 +12,11 @@ public class SensorProfile {
     private byte priority;
 
     public SensorProfile() {
-        this.channelId = (byte)96;
-        this.rangeCode = (byte)73;
+        this.channelId = 96;
+        this.rangeCode = 73;
         this.gain = 0.3401206F;
         this.profileName = "zHPqI0SgV";
-        this.priority = (byte)35;
+        this.priority = 35;
     }
 
     public void setChannelId(byte value) {
