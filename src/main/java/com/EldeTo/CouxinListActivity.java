@@ -31,11 +31,11 @@ import org.apache.http.util.EncodingUtils;
 public class CouxinListActivity extends Activity 
 {
 	/**
-	 * Index of the chosen region into x, y and type. It is restored from the file read in show()
+	 * Index of the chosen region into x, y and regions. It is restored from the file read in show()
 	 * and saved again when the user picks a region.
 	 */
-	private int o = 0;
-	private ImageView map, help, user, sl, settings;
+	private int region = 0;
+	private ImageView map, help, user, select, settings;
 	private int w, h;
 	private int mx, my;
 	private TextView text1, text2;
@@ -45,9 +45,9 @@ public class CouxinListActivity extends Activity
 	 * Five left and top offsets, one pair per region. Any index into them must stay in 0 to 4.
 	 */
 	private int[] x, y;
-	private String[] type;
+	private String[] regions;
 	private String number;
-	private int rom;
+	private int randomRegion;
     
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,13 +63,13 @@ public class CouxinListActivity extends Activity
         map = (ImageView) findViewById(R.id.img1);
         help = (ImageView) findViewById(R.id.help);
         user = (ImageView) findViewById(R.id.users);
-        sl = (ImageView) findViewById(R.id.select);
+        select = (ImageView) findViewById(R.id.select);
         text1 = (TextView) findViewById(R.id.j_1);
         text2 = (TextView) findViewById(R.id.j_2);
         text3 = (EditText) findViewById(R.id.text1);
         search = (Button) findViewById(R.id.btn3);
         search.setOnClickListener(new ButtonOnClick());
-        sl.setOnClickListener(new ButtonOnClick());
+        select.setOnClickListener(new ButtonOnClick());
         settings = (ImageView) findViewById(R.id.settings);
         // Must run after the views above are found, because show() uses them all.
         show();
@@ -80,7 +80,7 @@ public class CouxinListActivity extends Activity
 	 */
 	public void show() {
 		try {
-			// Reads every byte and keeps the last one. If the file is missing, o stays 0.
+			// Reads every byte and keeps the last one. If the file is missing, region stays 0.
 			FileInputStream fis = openFileInput("loacation");
 			while(true)
 			{
@@ -89,7 +89,7 @@ public class CouxinListActivity extends Activity
 				{
 					break;
 				}
-				o = f;
+				region = f;
 				
 			}
 			fis.close();
@@ -102,21 +102,21 @@ public class CouxinListActivity extends Activity
 		{
 			e.printStackTrace();
 		}
-		// Must be filled before onWindowFocusChanged reads x[o].
+		// Must be filled before onWindowFocusChanged reads x[region].
 		x = new int[] { -971, -1566, -1056, -886, -1795 };
 		y = new int[] { -193, -153, -440, -4, -371 };
-		System.out.println(o);
-		type = getResources().getStringArray(R.array.items);
+		System.out.println(region);
+		regions = getResources().getStringArray(R.array.items);
 		text1.setText("31");
 		text2.setText("-346");
 		settings.setOnClickListener(new View.OnClickListener()
 			{
 				public void onClick(View v) {
 					Builder adb = new Builder(CouxinListActivity.this);
-					adb.setSingleChoiceItems(type, o, new DialogInterface.OnClickListener()
+					adb.setSingleChoiceItems(regions, region, new DialogInterface.OnClickListener()
 						{
 							public void onClick(DialogInterface dialog, int which) {
-								o = which;
+								region = which;
 								try {
 									FileOutputStream fos = openFileOutput("loacation", Context.MODE_PRIVATE);
 									// write(int) keeps only the low byte, so the index must stay
@@ -135,11 +135,11 @@ public class CouxinListActivity extends Activity
 					adb.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener()
 						{
 							public void onClick(DialogInterface dialog, int which) {
-								int i = map.getWidth();
-								int j = map.getHeight();
-								mx = x[o];
-								my = y[o];
-								map.layout(mx, my, mx + i, my + j);
+								int width = map.getWidth();
+								int height = map.getHeight();
+								mx = x[region];
+								my = y[region];
+								map.layout(mx, my, mx + width, my + height);
 								text1.setText("" + mx);
 								text2.setText("" + my);
 							}
@@ -220,7 +220,7 @@ public class CouxinListActivity extends Activity
            if(file.exists()) {
 	        getAddressText(file);
            } else {
-        	   getMath();
+        	   getRandomRegion();
            }
            
 	}
@@ -231,7 +231,7 @@ public class CouxinListActivity extends Activity
 	public void getAddressText(File file) {
 		byte[] b = new byte[1000];
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		String success = "";
+		String content = "";
 		try {
 			FileInputStream fis = new FileInputStream(file);
 			int i;
@@ -245,35 +245,35 @@ public class CouxinListActivity extends Activity
 			}
 			fis.close();
 			// Decoded whole, as UsersActivity writes it.
-			success = EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
-			if(success.indexOf(number) != -1) {    //判断是否找到
+			content = EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
+			if(content.indexOf(number) != -1) {    //判断是否找到
 				// An empty input matches at 0. The name is taken after the next "*" up to the next
 				// ",", e.g. "12*Brazil,x" gives "Brazil", or up to the end where no "," follows.
-				String t1 = success.substring(success.indexOf(number));
+				String t1 = content.substring(content.indexOf(number));
 				String t2 = t1.substring(t1.indexOf("*")+1) + ",";
 				if(t1.indexOf("@") != -1){         //判断是否有分隔符@
 					t1 = t2.substring(0,t2.indexOf(","));
 				} else {
 					t1 = t2.substring(0,t2.indexOf(","));
 				}
-				// An unknown name leaves o at its previous value.
+				// An unknown name leaves region at its previous value.
 				if(t1.equals("China")) {
-					o = 0;
+					region = 0;
 				} else if (t1.equals("United States")) {
-					o = 1;
+					region = 1;
 				} else if (t1.equals("Australia")) {
-					o = 2;
+					region = 2;
 				} else if (t1.equals("Russia")) {
-					o = 3;
+					region = 3;
 				} else if (t1.equals("Brazil")) {
-					o = 4;
+					region = 4;
 				}
-				mx = x[o];
-				my = y[o];
+				mx = x[region];
+				my = y[region];
 				// w and h stay 0 until the window first gains focus.
 				map.layout(mx, my, mx + w, my + h);
 			} else {
-				getMath();                //进入随机函数
+				getRandomRegion();                //进入随机函数
 			}
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -285,16 +285,16 @@ public class CouxinListActivity extends Activity
 	/**随机函数，若输入地址失败，随机显示一个地址的地图
 	 * 
 	 */
-	public void getMath() {
+	public void getRandomRegion() {
 		do
 		{
 			// Gives 0 to 9, and the loop retries until the value is 0 to 4, so all five regions
 			// are equally likely.
-			rom = (int)(Math.random() * 10);
-		}while(rom < 0 || rom >= 5);
+			randomRegion = (int)(Math.random() * 10);
+		}while(randomRegion < 0 || randomRegion >= 5);
 		
-		mx = x[rom];
-		my = y[rom];
+		mx = x[randomRegion];
+		my = y[randomRegion];
 		map.layout(mx, my, mx + w, my + h);
 	}
 	
@@ -308,8 +308,8 @@ public class CouxinListActivity extends Activity
 		h = map.getHeight();
 		System.out.println(w);
 		System.out.println(h);
-		mx = x[o];
-		my = y[o];
+		mx = x[region];
+		my = y[region];
 		// Posting through hd runs the layout later on the main thread.
 		hd.sendEmptyMessage(0);
 	}
