@@ -35,7 +35,7 @@ public class UsersActivity extends Activity
 	private Button mButton2;
 	private Button mButton3;
 	
-    private String[] adress;
+    private String[] addresses;
     private ArrayList<String> als;
     
     private ArrayAdapter<String> ad;
@@ -93,9 +93,9 @@ public class UsersActivity extends Activity
 	{
 		als=new ArrayList<String>();
 		// The spinner offers the entries of R.array.items.
-		adress=getResources().getStringArray(R.array.items);
+		addresses=getResources().getStringArray(R.array.items);
 		
-		ad = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, adress);
+		ad = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, addresses);
 		mSpinner.setAdapter(ad);
 		
 		getWriteList();
@@ -124,12 +124,12 @@ public class UsersActivity extends Activity
         try
         {
            String path = "/sdcard/maps";
-           File NewFile = new File(path);
+           File dir = new File(path);
            
-           if(!NewFile.exists())
+           if(!dir.exists())
            {
         	   // mkdir creates only the last directory, so /sdcard must already exist.
-        	   NewFile.mkdir();
+        	   dir.mkdir();
            }
            
             File localFile = new File(path+"/users.txt");
@@ -171,7 +171,6 @@ public class UsersActivity extends Activity
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
         FileInputStream fis;
-		String edit="";
 		
 		try {
 			fis = new FileInputStream(localFile);
@@ -182,10 +181,8 @@ public class UsersActivity extends Activity
 	        	bytes.write(b, 0, len);
 	        }
 	        fis.close();
-	        edit=EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
-	        
 	        // On an I/O error, read keeps its previous value.
-	        read=edit;
+	        read=EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		} catch (IOException e) {
@@ -203,9 +200,9 @@ public class UsersActivity extends Activity
         	getAddressText(localFile);
         	
         	// Each '@'-separated entry becomes one list row.
-        	String[] suc=read.split("@");
+        	String[] entries=read.split("@");
         	
-        	ad = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, suc);
+        	ad = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item, entries);
     		mlist.setAdapter(ad);
         }
     }
