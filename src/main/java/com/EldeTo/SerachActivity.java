@@ -31,7 +31,7 @@ public class SerachActivity extends Activity
 	private TextView result;
 	
 	private ProgressDialog pd;
-	private String[] bankNmae;
+	private String[] names;
 	private String[] bus;
 	private String[] kfc;
 	private String[] atm;
@@ -104,27 +104,27 @@ public class SerachActivity extends Activity
     class ListItemOnClick implements AdapterView.OnItemClickListener
     {
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int id,
-				long arg3) 
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) 
 		{
 			
-			// id is the tapped row position, always below number, so x[id] and y[id] stay in
+			// position is the tapped row, always below number, so x[position] and y[position] stay in
 			// range. Every type moves map to that point and keeps its current size.
 			if(type==0)
 			{
-				map.layout(x[id], y[id], x[id]+map.getWidth(), y[id]+map.getHeight());
+				map.layout(x[position], y[position], x[position]+map.getWidth(), y[position]+map.getHeight());
 			}
 			else if(type==1)
 			{
-				map.layout(x[id], y[id], x[id]+map.getWidth(), y[id]+map.getHeight());
+				map.layout(x[position], y[position], x[position]+map.getWidth(), y[position]+map.getHeight());
 			}
 			else if(type==2)
 			{
-				map.layout(x[id], y[id], x[id]+map.getWidth(), y[id]+map.getHeight());
+				map.layout(x[position], y[position], x[position]+map.getWidth(), y[position]+map.getHeight());
 			}
 			else if(type==3)
 			{
-				map.layout(x[id], y[id], x[id]+map.getWidth(), y[id]+map.getHeight());
+				map.layout(x[position], y[position], x[position]+map.getWidth(), y[position]+map.getHeight());
 			}
 		}
 		
@@ -163,12 +163,12 @@ public class SerachActivity extends Activity
     	// type must be set before setXY, which picks the coordinate table by it.
     	type=0;
     	setXY();
-    	setVit();
+    	setMapVisible();
 		// Dismissed by the handler once the list adapter is set.
 		pd = ProgressDialog.show(this, "search", "Please wait...");
 		
 		// The string array must hold at least nine entries, since up to nine are copied.
-		bankNmae=getResources().getStringArray(R.array.bank);
+		names=getResources().getStringArray(R.array.bank);
 		
 		// pick a random result count between 1 and 9
 		do
@@ -188,7 +188,7 @@ public class SerachActivity extends Activity
 		// bank_x and bank_y have ten entries, so a number of at most nine never runs past them.
 		for(int i=0;i<number;i++)
 		{
-			ad[i]=bankNmae[i];
+			ad[i]=names[i];
 			x[i]=bank_x[i];
 			y[i]=bank_y[i];
 			
@@ -206,10 +206,10 @@ public class SerachActivity extends Activity
     {
     	type=1;
     	setXY();
-    	setVit();
+    	setMapVisible();
 		pd = ProgressDialog.show(this, "search", "Please wait...");
 		
-		bankNmae=getResources().getStringArray(R.array.bus);
+		names=getResources().getStringArray(R.array.bus);
 		
 		// Same 1..9 draw as in getBank.
 		do
@@ -226,7 +226,7 @@ public class SerachActivity extends Activity
 		
 		for(int i=0;i<number;i++)
 		{
-			ad[i]=bankNmae[i];
+			ad[i]=names[i];
 			x[i]=bank_x[i];
 			y[i]=bank_y[i];
 			
@@ -239,12 +239,12 @@ public class SerachActivity extends Activity
     public void getKFC() 
     {
     	type=2;
-    	setVit();
+    	setMapVisible();
     	
     	setXY();
 		pd = ProgressDialog.show(this, "search", "Please wait...");
 		
-		bankNmae=getResources().getStringArray(R.array.kfc);
+		names=getResources().getStringArray(R.array.kfc);
 		
 		do
 		{
@@ -260,7 +260,7 @@ public class SerachActivity extends Activity
 		
 		for(int i=0;i<number;i++)
 		{
-			ad[i]=bankNmae[i];	
+			ad[i]=names[i];	
 			x[i]=bank_x[i];
 			y[i]=bank_y[i];
 			
@@ -273,7 +273,7 @@ public class SerachActivity extends Activity
     public void getATM() 
     {
     	type=3;
-    	setVit();
+    	setMapVisible();
 		pd = ProgressDialog.show(this, "search", "Please wait...");
 		atm=getResources().getStringArray(R.array.bank);
 		do
@@ -305,7 +305,7 @@ public class SerachActivity extends Activity
 	}
     
     // hides the category buttons and shows the map view
-    public void setVit()
+    public void setMapVisible()
     {
     	layout1.setVisibility(View.GONE);
     	layout2.setVisibility(View.GONE);
