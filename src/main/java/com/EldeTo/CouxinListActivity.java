@@ -231,7 +231,6 @@ public class CouxinListActivity extends Activity
 	public void getAddressText(File file) {
 		byte[] b = new byte[1000];
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		String content = "";
 		try {
 			FileInputStream fis = new FileInputStream(file);
 			int i;
@@ -245,7 +244,7 @@ public class CouxinListActivity extends Activity
 			}
 			fis.close();
 			// Decoded whole, as UsersActivity writes it.
-			content = EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
+			String content = EncodingUtils.getString(bytes.toByteArray(), "UTF-8");
 			if(content.indexOf(number) != -1) {    //判断是否找到
 				// An empty input matches at 0. The name is taken after the next "*" up to the next
 				// ",", e.g. "12*Brazil,x" gives "Brazil", or up to the end where no "," follows.
